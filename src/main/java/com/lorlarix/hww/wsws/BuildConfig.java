@@ -1,0 +1,5 @@
+package com.lorlarix.hww.wsws;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
