@@ -27,7 +27,7 @@ class SendUserInfo implements IHandler {
 						Log.e("json_obj==",json_obj.toString());
 
 						// gold, server_id and vip_level arrive as numeric strings; a non-numeric
-						// one throws NumberFormatException, which the catch below does not handle.
+						// one throws NumberFormatException, which the catch below logs.
 						int  gold_value 	= Integer.parseInt(json_obj.getString("gold"));
 						String party_name	= json_obj.getString("party_name");
 						String role_id		= json_obj.getString("role_id");
@@ -67,7 +67,7 @@ class SendUserInfo implements IHandler {
 						FDUser.getInstance().submitExtraData(extraData);
 
 					}
-				}catch(JSONException e)
+				}catch(JSONException | NumberFormatException e)
 				{
 					e.printStackTrace();
 				}

@@ -49,7 +49,8 @@ public class SendUserInfoTest {
 	}
 
 	@Test
-	public void roleLackingFieldSubmitsNothing() throws Exception {
+	public void roleLackingOrBadFieldSubmitsNothing() throws Exception {
 		assertEquals("", submitted("{" + ROLE + ",\"sub_type\":\"1\"}"));
+		assertEquals("", submitted("{\"gold\":\"lots\"," + ROLE + ",\"sub_type\":\"1\"}"));
 	}
 }
