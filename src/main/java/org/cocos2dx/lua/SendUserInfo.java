@@ -16,13 +16,12 @@ class SendUserInfo implements IHandler {
 		// submitted, so callers never see a result or an error.
 		app._activity.runOnUiThread(new Runnable(){
 			public void run(){
-				String arg = data;
 				try
 				{
 					// Nothing is submitted when the plugin lacks submitExtraData.
 					if(FDUser.getInstance().isSupport("submitExtraData")){
 						int dataType = 0;
-						JSONObject json_obj = new JSONObject(arg);
+						JSONObject json_obj = new JSONObject(data);
 
 						Log.e("json_obj==",json_obj.toString());
 
